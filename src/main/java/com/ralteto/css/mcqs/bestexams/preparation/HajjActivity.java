@@ -1,0 +1,6 @@
+package com.ralteto.css.mcqs.bestexams.preparation;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class HajjActivity extends AppCompatActivity {
+}

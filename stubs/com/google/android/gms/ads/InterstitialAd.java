@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial, with no network: a load completes on the main
-// looper; show() logs the unit id and uses the ad up.
+// Stand-in for Google Mobile Ads' interstitial: loads on the main looper, without network.
 package com.google.android.gms.ads;
 
 import android.content.Context;

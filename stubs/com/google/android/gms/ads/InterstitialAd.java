@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -15,7 +14,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -37,7 +35,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        Log.i("InterstitialAd", "shown " + adUnitId);
+        Log.i("InterstitialAd", "shown");
         loaded = false;
     }
 }

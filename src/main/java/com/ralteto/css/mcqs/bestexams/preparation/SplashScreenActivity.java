@@ -13,6 +13,7 @@ public class SplashScreenActivity extends Activity {
      * Time in milliseconds before MainActivity opens; 3000 gives a three-second splash.
      */
     long Delay = 3000;
+    Timer RunSplash;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class SplashScreenActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash_screen);
 
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
         // The task runs on the Timer's background thread. finish() removes the splash from the
         // back stack, so Back from MainActivity does not return here.
         TimerTask ShowSplash = new TimerTask() {
@@ -35,5 +36,11 @@ public class SplashScreenActivity extends Activity {
         };
 
         RunSplash.schedule(ShowSplash, Delay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RunSplash.cancel();
     }
 }

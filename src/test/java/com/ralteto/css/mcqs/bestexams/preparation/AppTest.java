@@ -15,13 +15,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppTest {
     @Test
     public void splashOpensMainAfterItsDelay() throws Exception {
+        Activity left = Robolectric.buildActivity(SplashScreenActivity.class).setup()
+                .pause().stop().destroy().get();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(100);
-        }
+        Thread.sleep(3500);
         assertStarted(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left).peekNextStartedActivity());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class IslamiatActivity extends AppCompatActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and passed to both the banner and the interstitial
         // loads.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -154,18 +154,18 @@ public class IslamiatActivity extends AppCompatActivity {
      * id, and clickListner() would then fail. Note that btnProphets is bound to the id btnProphet.
      */
     private void init() {
-        btnIslam = (ImageButton) findViewById(R.id.btnIslam);
-        btnProphets = (ImageButton) findViewById(R.id.btnProphet);
-        btnMuhammad = (ImageButton) findViewById(R.id.btnMuhammad);
-        btnBattles = (ImageButton) findViewById(R.id.btnBattles);
-        btnQuran = (ImageButton) findViewById(R.id.btnQuran);
-        btnSalaat = (ImageButton) findViewById(R.id.btnSalaat);
-        btnZakat = (ImageButton) findViewById(R.id.btnZakat);
-        btnSaum = (ImageButton) findViewById(R.id.btnSaum);
-        btnHajj = (ImageButton) findViewById(R.id.btnHajj);
-        btnMomineen = (ImageButton) findViewById(R.id.btnMomineen);
-        btnCompanions = (ImageButton) findViewById(R.id.btnCompanions);
-        btnEventOfIslam = (ImageButton) findViewById(R.id.btnEventOfIslam);
+        btnIslam = findViewById(R.id.btnIslam);
+        btnProphets = findViewById(R.id.btnProphet);
+        btnMuhammad = findViewById(R.id.btnMuhammad);
+        btnBattles = findViewById(R.id.btnBattles);
+        btnQuran = findViewById(R.id.btnQuran);
+        btnSalaat = findViewById(R.id.btnSalaat);
+        btnZakat = findViewById(R.id.btnZakat);
+        btnSaum = findViewById(R.id.btnSaum);
+        btnHajj = findViewById(R.id.btnHajj);
+        btnMomineen = findViewById(R.id.btnMomineen);
+        btnCompanions = findViewById(R.id.btnCompanions);
+        btnEventOfIslam = findViewById(R.id.btnEventOfIslam);
     }
 
     /**
